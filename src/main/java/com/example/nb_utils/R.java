@@ -1,0 +1,6 @@
+package com.example.nb_utils;
+
+public final class R {
+    private R() {
+    }
+}
