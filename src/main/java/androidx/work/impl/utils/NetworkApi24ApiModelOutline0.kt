@@ -26,20 +26,20 @@ object NetworkApi24ApiModelOutline0 {
 		return MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, skipBlocks)
 	}
 
-	fun createRouteDiscoveryPreferenceBuilder(list: List<String>, activeScan: Boolean): RouteDiscoveryPreference.Builder {
-		return RouteDiscoveryPreference.Builder(list, activeScan)
+	fun createRouteDiscoveryPreferenceBuilder(preferredFeatures: List<String>, activeScan: Boolean): RouteDiscoveryPreference.Builder {
+		return RouteDiscoveryPreference.Builder(preferredFeatures, activeScan)
 	}
 
-	fun createDelegateLastClassLoader(name: String, loader: ClassLoader?): DelegateLastClassLoader {
+	fun createDelegateLastClassLoader(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
 		// Delegate-last loading searches the given path before the parent loader, so classes there
 		// shadow same-named parent classes.
-		return DelegateLastClassLoader(name, loader)
+		return DelegateLastClassLoader(dexPath, parent)
 	}
 
-	fun createInMemoryDexClassLoader(buffer: ByteBuffer, loader: ClassLoader?): InMemoryDexClassLoader {
+	fun createInMemoryDexClassLoader(buffer: ByteBuffer, parent: ClassLoader?): InMemoryDexClassLoader {
 		// The dex bytes are read from the buffer, so its position and remaining content at call
 		// time decide what loads.
-		return InMemoryDexClassLoader(buffer, loader)
+		return InMemoryDexClassLoader(buffer, parent)
 	}
 
 	fun noOp() {
