@@ -1,6 +1,7 @@
 package androidx.activity
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -21,8 +22,8 @@ class ComponentDialogApiModelOutline0Test {
 
 	@Test
 	fun createsFrameworkObjects() {
-		val channel = ComponentDialogApiModelOutline0.createNotificationChannel("news", "News", 3)
-		assertEquals(listOf("news", "News", 3), listOf(channel.id, channel.name, channel.importance))
+		val channel = ComponentDialogApiModelOutline0.createNotificationChannel("news", "News", NotificationManager.IMPORTANCE_DEFAULT)
+		assertEquals(listOf("news", "News", NotificationManager.IMPORTANCE_DEFAULT), listOf(channel.id, channel.name, channel.importance))
 		val intent = Intent("work")
 		assertSame(intent, ComponentDialogApiModelOutline0.createJobWorkItem(intent).intent)
 		assertEquals("s1", ComponentDialogApiModelOutline0.createShortcutInfoBuilder(context, "s1").build().id)

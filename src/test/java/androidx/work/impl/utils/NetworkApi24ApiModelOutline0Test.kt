@@ -1,5 +1,6 @@
 package androidx.work.impl.utils
 
+import android.app.job.JobInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ColorSpace
@@ -18,8 +19,8 @@ class NetworkApi24ApiModelOutline0Test {
 	@Test
 	fun createsFrameworkObjects() {
 		val uri = Uri.parse("content://media/images")
-		val trigger = NetworkApi24ApiModelOutline0.createTriggerContentUri(uri, 1)
-		assertEquals(listOf(uri, 1), listOf(trigger.uri, trigger.flags))
+		val trigger = NetworkApi24ApiModelOutline0.createTriggerContentUri(uri, JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS)
+		assertEquals(listOf(uri, JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS), listOf(trigger.uri, trigger.flags))
 		val pattern = NetworkApi24ApiModelOutline0.createCryptoPattern(1, 9)
 		assertEquals(listOf(1, 9), listOf(pattern.encryptBlocks, pattern.skipBlocks))
 		val preference = NetworkApi24ApiModelOutline0.createRouteDiscoveryPreferenceBuilder(listOf("audio"), true).build()
