@@ -28,7 +28,7 @@ object UByteBackport0 {
 		return AbstractMap.SimpleImmutableEntry(Objects.requireNonNull(key), Objects.requireNonNull(value))
 	}
 
-	fun setOf(elements: Array<Any>): Set<Any?> {
+	fun setOf(elements: Array<Any>): Set<Any> {
 		val set = HashSet<Any>(elements.size)
 		for (o in elements) {
 			if (!set.add(Objects.requireNonNull(o))) {

@@ -23,7 +23,7 @@ class UByteBackport0Test {
 		assertEquals("k" to 1, entry.key to entry.value)
 		val set = UByteBackport0.setOf(arrayOf("a", "b"))
 		assertEquals(setOf("a", "b"), set)
-		assertThrows(UnsupportedOperationException::class.java) { (set as MutableSet<Any?>).add("c") }
+		assertThrows(UnsupportedOperationException::class.java) { (set as MutableSet<Any>).add("c") }
 	}
 
 	@Test
